@@ -8,26 +8,26 @@ import android.graphics.drawable.Drawable;
  */
 public class Item implements Comparable<Item>{
     private String name;
-    private String mPackageNAme;
+    private String mPackageName;
     private String version;
     private String file_size;
     private String File_path;
     private Drawable mAppicon;
 
-    public Item(Drawable icon, String mName, String mPackageNAme, String mVersion, String mFileSize, String mFilePath) {
+    public Item(Drawable icon, String mName, String mPackageName, String mVersion, String mFileSize, String mFilePath) {
         name = mName;
         version = mVersion;
         file_size = mFileSize;
         File_path = mFilePath;
         mAppicon = icon;
-        this.mPackageNAme = mPackageNAme;
+        this.mPackageName = mPackageName;
     }
     public String getName() {
         return name;
     }
 
     public String getPackageName() {
-        return mPackageNAme;
+        return mPackageName;
     }
 	
     public String getVersion() {
